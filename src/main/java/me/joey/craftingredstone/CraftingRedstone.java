@@ -1,0 +1,48 @@
+package me.joey.craftingredstone;
+
+import me.joey.craftingredstone.Init.FurnaceRecipes;
+import me.joey.craftingredstone.Util.CTab.CRTab;
+import me.joey.craftingredstone.Util.Proxies.CommonProxy;
+import me.joey.craftingredstone.Util.WorldGeneration.ModWorldGen;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The modid "cr" is the same domain ModItems uses for the armor texture "cr:energized_crystal".
+ */
+@Mod(modid = "cr", name = "Crafting Redstone", version = "1.4", acceptedMinecraftVersions = "[1.12.2]")
+public class CraftingRedstone {
+
+	public static final CreativeTabs crtab = new CRTab("crtab");
+
+	@Mod.Instance
+	public static CraftingRedstone instance;
+	
+	/**
+	 * Both strings are loaded by name, so they must match the proxy classes' full names exactly.
+	 */
+	@SidedProxy(clientSide = "me.joey.craftingredstone.Util.Proxies.ClientProxy", serverSide = "me.joey.craftingredstone.Util.Proxies.CommonProxy")
+	public static CommonProxy proxy;
+	
+	@Mod.EventHandler
+	public void PreInit(FMLPreInitializationEvent event) {
+		// 3 is this generator's ordering weight among registered world generators.
+		GameRegistry.registerWorldGenerator(new ModWorldGen(), 3);
+	}
+	
+	@Mod.EventHandler
+	public void Init(FMLInitializationEvent event) {
+		FurnaceRecipes.init();
+	}
+	
+	@Mod.EventHandler
+	public void PostInit(FMLPostInitializationEvent event) {
+
+	}
+}
