@@ -2,7 +2,7 @@ package me.joey.craftingredstone;
 
 import static org.junit.Assert.*;
 
-import java.util.Random;
+import java.util.*;
 
 import me.joey.craftingredstone.Init.*;
 import me.joey.craftingredstone.Util.Proxies.ClientProxy;
@@ -70,4 +70,15 @@ public class CraftingRedstoneTest {
 		assertTrue(Loader.generate(-1).setBlocks.isEmpty());
 	}
 
+	@Test
+	public void everyItemHasItsModelFileAndEveryBlockAndItemItsName() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/cr/lang/en_us.lang"));
+		assertNotNull(lang.getProperty("itemGroup.crtab"));
+		for(Item item : ModItems.ITEMS) {
+			String name = item.getRegistryName().toString().substring(3);
+			assertNotNull(getClass().getResource("/assets/cr/models/item/" + name + ".json"));
+			assertNotNull(lang.getProperty((item instanceof ItemBlock ? "tile." : "item.") + name + ".name"));
+		}
+	}
 }
