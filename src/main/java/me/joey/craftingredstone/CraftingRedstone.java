@@ -6,6 +6,7 @@ import me.joey.craftingredstone.Init.ModItems;
 import me.joey.craftingredstone.Util.CTab.CRTab;
 import me.joey.craftingredstone.Util.Interfaces.IHasModel;
 import me.joey.craftingredstone.Util.Proxies.CommonProxy;
+import me.joey.craftingredstone.Util.Reference;
 import me.joey.craftingredstone.Util.WorldGeneration.ModWorldGen;
 
 import net.minecraft.block.Block;
@@ -22,7 +23,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * The modid "cr" is the same domain ModItems uses for the armor texture "cr:energized_crystal".
  */
-@Mod(modid = "cr", name = "Crafting Redstone", version = "1.4", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class CraftingRedstone {
 
 	public static final CreativeTabs crtab = new CRTab("crtab");
@@ -33,7 +34,7 @@ public class CraftingRedstone {
 	/**
 	 * Both strings are loaded by name, so they must match the proxy classes' full names exactly.
 	 */
-	@SidedProxy(clientSide = "me.joey.craftingredstone.Util.Proxies.ClientProxy", serverSide = "me.joey.craftingredstone.Util.Proxies.CommonProxy")
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
 	public static CommonProxy proxy;
 	
 	@Mod.EventHandler
