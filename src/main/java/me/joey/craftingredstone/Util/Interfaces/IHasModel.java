@@ -5,6 +5,6 @@ public interface IHasModel {
     /**
      * Each implementer registers its own models through this single method.
      */
-    public abstract void registerModels();
+    void registerModels();
 
 }
